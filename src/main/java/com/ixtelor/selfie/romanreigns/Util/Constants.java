@@ -27,7 +27,7 @@ public class Constants {
             Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
-            sharingIntent.putExtra(Intent.EXTRA_TEXT, ("" + getShareAppText(context) + ""));
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, getShareAppText(context));
             // The attached image is whatever path EditingActivity._url holds at call time.
             sharingIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(EditingActivity._url)));
             // Failures are only printed, so no DEFAULT_INTENT result arrives if the chooser never
