@@ -41,9 +41,8 @@ public class Constants {
 
     public static String getShareAppText(Context context)
     {
-        String text = "Download the " + getRandomShareText() + " " + context.getString(R.string.app_name)
+        return "Download the " + getRandomShareText() + " " + context.getString(R.string.app_name)
                 + " from the following link: \n" + tiny_url;
-        return text;
     }
 
     public static String getRandomShareText()
